@@ -1,0 +1,48 @@
+package kotlin.io.path
+
+import android.transition.PathMotion
+import com.google.android.material.transition.platform.MaterialContainerTransform
+import com.hjq.permissions.PermissionFragment
+import io.reactivex.rxjava3.internal.jdk8.FlowableFirstStageSubscriber
+import io.reactivex.rxjava3.internal.jdk8.FlowableLastStageSubscriber
+import io.reactivex.rxjava3.internal.jdk8.FlowableSingleStageSubscriber
+import io.reactivex.rxjava3.internal.jdk8.ObservableFirstStageObserver
+import io.reactivex.rxjava3.internal.jdk8.ObservableLastStageObserver
+import io.reactivex.rxjava3.internal.jdk8.ObservableSingleStageObserver
+
+/**
+ * Every overload is named m and differs only by parameter type, so each new overload needs a
+ * parameter type not already listed here.
+ */
+object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
+
+    @JvmStatic
+    fun m(materialContainerTransform: MaterialContainerTransform): PathMotion? = materialContainerTransform.pathMotion
+
+    @JvmStatic
+    fun m(permissionFragment: PermissionFragment, permissions: Array<String>, requestCode: Int) {
+        // Returns without waiting; the grant result is not part of this call.
+        permissionFragment.requestPermissions(permissions, requestCode)
+    }
+
+    /**
+     * isDone turns true on error or cancellation as well, not only when a value arrives.
+     */
+    @JvmStatic
+    fun m(flowableFirstStageSubscriber: FlowableFirstStageSubscriber<*>): Boolean = flowableFirstStageSubscriber.isDone
+
+    @JvmStatic
+    fun m(flowableLastStageSubscriber: FlowableLastStageSubscriber<*>): Boolean = flowableLastStageSubscriber.isDone
+
+    @JvmStatic
+    fun m(flowableSingleStageSubscriber: FlowableSingleStageSubscriber<*>): Boolean = flowableSingleStageSubscriber.isDone
+
+    @JvmStatic
+    fun m(observableFirstStageObserver: ObservableFirstStageObserver<*>): Boolean = observableFirstStageObserver.isDone
+
+    @JvmStatic
+    fun m(observableLastStageObserver: ObservableLastStageObserver<*>): Boolean = observableLastStageObserver.isDone
+
+    @JvmStatic
+    fun m(observableSingleStageObserver: ObservableSingleStageObserver<*>): Boolean = observableSingleStageObserver.isDone
+}
