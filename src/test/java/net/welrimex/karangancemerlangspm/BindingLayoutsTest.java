@@ -15,7 +15,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -61,6 +63,24 @@ public class BindingLayoutsTest {
         {ActivityProfileEditBinding.class, ScrollView.class, "b_update"},
         {ActivitySenaraiKaranganBinding.class, RelativeLayout.class, "ad_view_container"},
         {ActivityUmumDetailBinding.class, ConstraintLayout.class, "btn_send_umum_detail"},
+        {DialogAboutBinding.class, ScrollView.class, "text_view_about_credit"},
+        {DialogInfoPermissionsBinding.class, RelativeLayout.class, "btn_cancel"},
+        {FontDialogBinding.class, LinearLayout.class, "button_arial"},
+        {SignInDialogBinding.class, LinearLayout.class, "button_sign_in"},
+        {SignUpDialogBinding.class, LinearLayout.class, "button_sign_up"},
+        {StatusDialogBinding.class, LinearLayout.class, "checkbox_biasa"},
+        {ForumItemBinding.class, CardView.class, "text_view_forum_description"},
+        {HubungiKamiItemBinding.class, LinearLayout.class, "tv_date"},
+        {HubungiKamiSenderItemBinding.class, LinearLayout.class, "tv_date"},
+        {JenisItemBinding.class, CardView.class, "text_view_jenis_description"},
+        {KaranganItemBinding.class, CardView.class, "text_view_deskripsi"},
+        {MyProductBinding.class, CardView.class, "tv_product"},
+        {MyProductDownloadKaranganBinding.class, LinearLayout.class, "btn_product"},
+        {OnlineUserItemBinding.class, CardView.class, "text_view_reputation"},
+        {PeribahasaItemBinding.class, CardView.class, "text_view_peribahasa_description"},
+        {SpinnerItemBinding.class, TextView.class, null},
+        {UmumDetailItemBinding.class, CardView.class, "edit_text_deskripsi"},
+        {UmumItemBinding.class, CardView.class, "iv_profile"},
     });
   }
 
