@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -135,6 +139,35 @@ public class BindingLayoutsTest {
     assertEquals(firstId == null ? "rootView"
         : "Missing required view with ID: net.welrimex.karangancemerlangspm:id/" + firstId,
         missing.getMessage());
+  }
+
+  /** Each view but a container scrolls whole into the window, on its screen or in its list. */
+  @Test
+  public void everyViewScrollsIntoSight() throws Exception {
+    ViewBinding bound = (ViewBinding) call("inflate", new Class<?>[] {LayoutInflater.class},
+        activity.getLayoutInflater());
+    View content = bound.getRoot();
+    if (binding.getSimpleName().matches("(.*Item|MyProduct.*)Binding")) {
+      ScrollView list = new ScrollView(activity);
+      list.addView(content);
+      content = list;
+    }
+    activity.setContentView(content);
+    shadowOf(Looper.getMainLooper()).idle();
+    int bottom = activity.getWindow().getDecorView().getHeight();
+    int[] location = new int[2];
+    for (Field field : binding.getFields()) {
+      View view = (View) field.get(bound);
+      if (view instanceof ViewGroup) {
+        continue;
+      }
+      view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+      view.getLocationInWindow(location);
+      view.measure(MeasureSpec.makeMeasureSpec(view.getWidth(), MeasureSpec.EXACTLY),
+          MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+      assertEquals(field.getName(), view.getMeasuredHeight(), view.getHeight());
+      assertTrue(field.getName(), location[1] + view.getHeight() <= bottom);
+    }
   }
 
   private Object call(String name, Class<?>[] types, Object... args) throws Exception {
