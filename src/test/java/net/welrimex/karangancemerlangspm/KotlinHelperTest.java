@@ -31,7 +31,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.io.path.LinkFollowing$$ExternalSyntheticApiModelOutline0;
+import kotlin.io.path.ApiModelOutline;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class KotlinHelperTest {
     PathMotion motion = new ArcMotion();
     transform.setPathMotion(motion);
 
-    assertSame(motion, LinkFollowing$$ExternalSyntheticApiModelOutline0.m(transform));
+    assertSame(motion, ApiModelOutline.m(transform));
   }
 
   @Test
@@ -55,7 +55,7 @@ public class KotlinHelperTest {
     activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
     String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS};
 
-    LinkFollowing$$ExternalSyntheticApiModelOutline0.m(fragment, permissions, 7);
+    ApiModelOutline.m(fragment, permissions, 7);
 
     Intent request = shadowOf(activity).getNextStartedActivity();
     assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
@@ -80,12 +80,12 @@ public class KotlinHelperTest {
     ObservableSingleStageObserver<Integer> observableSingle =
         observable.subscribeWith(new ObservableSingleStageObserver<>(false, null));
     List<BooleanSupplier> done = Arrays.asList(
-        () -> LinkFollowing$$ExternalSyntheticApiModelOutline0.m(flowableFirst),
-        () -> LinkFollowing$$ExternalSyntheticApiModelOutline0.m(flowableLast),
-        () -> LinkFollowing$$ExternalSyntheticApiModelOutline0.m(flowableSingle),
-        () -> LinkFollowing$$ExternalSyntheticApiModelOutline0.m(observableFirst),
-        () -> LinkFollowing$$ExternalSyntheticApiModelOutline0.m(observableLast),
-        () -> LinkFollowing$$ExternalSyntheticApiModelOutline0.m(observableSingle));
+        () -> ApiModelOutline.m(flowableFirst),
+        () -> ApiModelOutline.m(flowableLast),
+        () -> ApiModelOutline.m(flowableSingle),
+        () -> ApiModelOutline.m(observableFirst),
+        () -> ApiModelOutline.m(observableLast),
+        () -> ApiModelOutline.m(observableSingle));
     for (BooleanSupplier stage : done) {
       assertFalse(stage.getAsBoolean());
     }
@@ -100,6 +100,6 @@ public class KotlinHelperTest {
 
     FlowableLastStageSubscriber<Integer> failed = Flowable.<Integer>error(new IOException())
         .subscribeWith(new FlowableLastStageSubscriber<>(false, null));
-    assertTrue(LinkFollowing$$ExternalSyntheticApiModelOutline0.m(failed));
+    assertTrue(ApiModelOutline.m(failed));
   }
 }

@@ -1,6 +1,6 @@
 package net.welrimex.karangancemerlangspm;
 
-import kotlin.io.path.LinkFollowing$$ExternalSyntheticApiModelOutline0;
+import kotlin.io.path.ApiModelOutline;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -24,7 +24,7 @@ public class KotlinSandboxRunner extends RobolectricTestRunner {
     InstrumentationConfiguration.Builder builder =
         new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
     builder.packagesToNotAcquire.remove("kotlin.");
-    builder.addInstrumentedClass(LinkFollowing$$ExternalSyntheticApiModelOutline0.class.getName());
+    builder.addInstrumentedClass(ApiModelOutline.class.getName());
     return builder.build();
   }
 }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.jdk8.ObservableSingleStageObserver
  * Every overload is named m and differs only by parameter type, so each new overload needs a
  * parameter type not already listed here.
  */
-object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
+object ApiModelOutline {
 
     @JvmStatic
     fun m(materialContainerTransform: MaterialContainerTransform): PathMotion? = materialContainerTransform.pathMotion
