@@ -11,16 +11,16 @@ import io.reactivex.rxjava3.internal.jdk8.ObservableLastStageObserver
 import io.reactivex.rxjava3.internal.jdk8.ObservableSingleStageObserver
 
 /**
- * Every overload is named m and differs only by parameter type, so each new overload needs a
- * parameter type not already listed here.
+ * Each function calls one API member of its argument. The isDone overloads differ only by
+ * parameter type, so each new one needs a parameter type not already listed here.
  */
 object ApiModelOutline {
 
     @JvmStatic
-    fun m(materialContainerTransform: MaterialContainerTransform): PathMotion? = materialContainerTransform.pathMotion
+    fun pathMotion(materialContainerTransform: MaterialContainerTransform): PathMotion? = materialContainerTransform.pathMotion
 
     @JvmStatic
-    fun m(permissionFragment: PermissionFragment, permissions: Array<String>, requestCode: Int) {
+    fun requestPermissions(permissionFragment: PermissionFragment, permissions: Array<String>, requestCode: Int) {
         // Returns without waiting; the grant result is not part of this call.
         permissionFragment.requestPermissions(permissions, requestCode)
     }
@@ -29,20 +29,20 @@ object ApiModelOutline {
      * isDone turns true on error or cancellation as well, not only when a value arrives.
      */
     @JvmStatic
-    fun m(flowableFirstStageSubscriber: FlowableFirstStageSubscriber<*>): Boolean = flowableFirstStageSubscriber.isDone
+    fun isDone(flowableFirstStageSubscriber: FlowableFirstStageSubscriber<*>): Boolean = flowableFirstStageSubscriber.isDone
 
     @JvmStatic
-    fun m(flowableLastStageSubscriber: FlowableLastStageSubscriber<*>): Boolean = flowableLastStageSubscriber.isDone
+    fun isDone(flowableLastStageSubscriber: FlowableLastStageSubscriber<*>): Boolean = flowableLastStageSubscriber.isDone
 
     @JvmStatic
-    fun m(flowableSingleStageSubscriber: FlowableSingleStageSubscriber<*>): Boolean = flowableSingleStageSubscriber.isDone
+    fun isDone(flowableSingleStageSubscriber: FlowableSingleStageSubscriber<*>): Boolean = flowableSingleStageSubscriber.isDone
 
     @JvmStatic
-    fun m(observableFirstStageObserver: ObservableFirstStageObserver<*>): Boolean = observableFirstStageObserver.isDone
+    fun isDone(observableFirstStageObserver: ObservableFirstStageObserver<*>): Boolean = observableFirstStageObserver.isDone
 
     @JvmStatic
-    fun m(observableLastStageObserver: ObservableLastStageObserver<*>): Boolean = observableLastStageObserver.isDone
+    fun isDone(observableLastStageObserver: ObservableLastStageObserver<*>): Boolean = observableLastStageObserver.isDone
 
     @JvmStatic
-    fun m(observableSingleStageObserver: ObservableSingleStageObserver<*>): Boolean = observableSingleStageObserver.isDone
+    fun isDone(observableSingleStageObserver: ObservableSingleStageObserver<*>): Boolean = observableSingleStageObserver.isDone
 }

@@ -45,7 +45,7 @@ public class KotlinHelperTest {
     PathMotion motion = new ArcMotion();
     transform.setPathMotion(motion);
 
-    assertSame(motion, ApiModelOutline.m(transform));
+    assertSame(motion, ApiModelOutline.pathMotion(transform));
   }
 
   @Test
@@ -55,7 +55,7 @@ public class KotlinHelperTest {
     activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
     String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS};
 
-    ApiModelOutline.m(fragment, permissions, 7);
+    ApiModelOutline.requestPermissions(fragment, permissions, 7);
 
     Intent request = shadowOf(activity).getNextStartedActivity();
     assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
@@ -80,12 +80,12 @@ public class KotlinHelperTest {
     ObservableSingleStageObserver<Integer> observableSingle =
         observable.subscribeWith(new ObservableSingleStageObserver<>(false, null));
     List<BooleanSupplier> done = Arrays.asList(
-        () -> ApiModelOutline.m(flowableFirst),
-        () -> ApiModelOutline.m(flowableLast),
-        () -> ApiModelOutline.m(flowableSingle),
-        () -> ApiModelOutline.m(observableFirst),
-        () -> ApiModelOutline.m(observableLast),
-        () -> ApiModelOutline.m(observableSingle));
+        () -> ApiModelOutline.isDone(flowableFirst),
+        () -> ApiModelOutline.isDone(flowableLast),
+        () -> ApiModelOutline.isDone(flowableSingle),
+        () -> ApiModelOutline.isDone(observableFirst),
+        () -> ApiModelOutline.isDone(observableLast),
+        () -> ApiModelOutline.isDone(observableSingle));
     for (BooleanSupplier stage : done) {
       assertFalse(stage.getAsBoolean());
     }
@@ -100,6 +100,6 @@ public class KotlinHelperTest {
 
     FlowableLastStageSubscriber<Integer> failed = Flowable.<Integer>error(new IOException())
         .subscribeWith(new FlowableLastStageSubscriber<>(false, null));
-    assertTrue(ApiModelOutline.m(failed));
+    assertTrue(ApiModelOutline.isDone(failed));
   }
 }
